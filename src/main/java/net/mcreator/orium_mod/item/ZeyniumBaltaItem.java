@@ -1,0 +1,69 @@
+package net.mcreator.orium_mod.item;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.mcreator.orium_mod.OriumModModElements;
+import net.mcreator.orium_mod.itemgroup.OriumTabItemGroup;
+import net.mcreator.orium_mod.procedures.ZeyniumBaltaToolInHandTickProcedure;
+import net.minecraft.entity.Entity;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+@OriumModModElements.ModElement.Tag
+public class ZeyniumBaltaItem extends OriumModModElements.ModElement {
+	@ObjectHolder("orium_mod:zeynium_balta")
+	public static final Item block = null;
+
+	public ZeyniumBaltaItem(OriumModModElements instance) {
+		super(instance, 46);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> (Item) (new AxeItem(new IItemTier() {
+			
+			public int func_200926_a() {
+				return 100;
+			}
+
+			public float func_200928_b() {
+				return 12f;
+			}
+
+			public float func_200929_c() {
+				return 8f;
+			}
+
+			public int func_200925_d() {
+				return 1;
+			}
+
+			public int func_200927_e() {
+				return 2;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(ZeyniumMadeniItem.block, (int) (1)));
+			}
+		}, 1f, -3.2f, new Item.Properties().func_200916_a(OriumTabItemGroup.tab)) {
+			@Override
+			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
+				super.func_77663_a(itemstack, world, entity, slot, selected);
+				double i = entity.func_226277_ct_();
+				double j = entity.func_226278_cu_();
+				double k = entity.func_226281_cx_();
+				if (selected) {
+					Map<String, Object> $_dependencies = new HashMap<>();
+					$_dependencies.put("entity", entity);
+					ZeyniumBaltaToolInHandTickProcedure.executeProcedure($_dependencies);
+				}
+			}
+		}).setRegistryName("zeynium_balta"));
+	}
+}
