@@ -75,7 +75,7 @@ public class Zeynium_Zu131rhu131ArmorItem extends OriumModModElements.ModElement
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(OriumTabItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "orium_mod:textures/models/armor/zeynium_zırhı_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "orium_mod:textures/models/armor/zeynium_zirhi_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 
 			@Override
@@ -92,7 +92,7 @@ public class Zeynium_Zu131rhu131ArmorItem extends OriumModModElements.ModElement
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(OriumTabItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "orium_mod:textures/models/armor/zeynium_zırhı_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "orium_mod:textures/models/armor/zeynium_zirhi_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 
 			@Override
@@ -108,7 +108,7 @@ public class Zeynium_Zu131rhu131ArmorItem extends OriumModModElements.ModElement
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(OriumTabItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "orium_mod:textures/models/armor/zeynium_zırhı_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "orium_mod:textures/models/armor/zeynium_zirhi_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 
 			@Override
@@ -124,7 +124,7 @@ public class Zeynium_Zu131rhu131ArmorItem extends OriumModModElements.ModElement
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(OriumTabItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "orium_mod:textures/models/armor/zeynium_zırhı_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "orium_mod:textures/models/armor/zeynium_zirhi_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 
 			@Override

@@ -1,0 +1,15 @@
+// Stand-in for Minecraft 1.15.2.
+package net.minecraft.potion;
+
+public class Effects {
+	public static final Effect field_76424_c = register("speed");
+	public static final Effect field_76422_e = register("haste");
+	public static final Effect field_76420_g = register("strength");
+	public static final Effect field_76430_j = register("jump_boost");
+	public static final Effect field_76429_m = register("resistance");
+	public static final Effect field_76439_r = register("night_vision");
+
+	private static Effect register(String name) {
+		return new Effect().setRegistryName("minecraft:" + name);
+	}
+}
