@@ -17,8 +17,8 @@ public class OriumModExample {
 	public static void main(String[] args) throws Exception {
 		ModLoader.loadMods();
 		Item[] tools = { UltramarineAxeItem.block, UltramarinePickaxeItem.block, ZeyniumBaltaItem.block, ZeyniumKazmaItem.block, ZeyniumKiliciItem.block };
-		Item[] armor = { Zeynium_Zu131rhu131ArmorItem.helmet, Zeynium_Zu131rhu131ArmorItem.body, Zeynium_Zu131rhu131ArmorItem.legs,
-				Zeynium_Zu131rhu131ArmorItem.boots, Zeynium_armorArmorItem.helmet, Zeynium_armorArmorItem.body, Zeynium_armorArmorItem.legs,
+		Item[] armor = { Zeynium_ZirhiArmorItem.helmet, Zeynium_ZirhiArmorItem.body, Zeynium_ZirhiArmorItem.legs,
+				Zeynium_ZirhiArmorItem.boots, Zeynium_armorArmorItem.helmet, Zeynium_armorArmorItem.body, Zeynium_armorArmorItem.legs,
 				Zeynium_armorArmorItem.boots };
 		Item[] items = Stream.of(tools, armor, new Item[] { LacivertTasItem.block, ZeyniumMadeniItem.block }).flatMap(Stream::of).toArray(Item[]::new);
 		for (Item item : items) {

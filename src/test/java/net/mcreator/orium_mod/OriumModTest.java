@@ -27,8 +27,8 @@ class OriumModTest {
 	static void loadTheModAsForgeDoes() throws Exception {
 		ModLoader.loadMods();
 		tools = new Item[] { UltramarineAxeItem.block, UltramarinePickaxeItem.block, ZeyniumBaltaItem.block, ZeyniumKazmaItem.block, ZeyniumKiliciItem.block };
-		armor = new Item[] { Zeynium_Zu131rhu131ArmorItem.helmet, Zeynium_Zu131rhu131ArmorItem.body, Zeynium_Zu131rhu131ArmorItem.legs,
-				Zeynium_Zu131rhu131ArmorItem.boots, Zeynium_armorArmorItem.helmet, Zeynium_armorArmorItem.body, Zeynium_armorArmorItem.legs,
+		armor = new Item[] { Zeynium_ZirhiArmorItem.helmet, Zeynium_ZirhiArmorItem.body, Zeynium_ZirhiArmorItem.legs,
+				Zeynium_ZirhiArmorItem.boots, Zeynium_armorArmorItem.helmet, Zeynium_armorArmorItem.body, Zeynium_armorArmorItem.legs,
 				Zeynium_armorArmorItem.boots };
 	}
 

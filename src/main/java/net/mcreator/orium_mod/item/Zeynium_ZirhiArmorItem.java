@@ -26,7 +26,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
 @OriumModModElements.ModElement.Tag
-public class Zeynium_Zu131rhu131ArmorItem extends OriumModModElements.ModElement {
+public class Zeynium_ZirhiArmorItem extends OriumModModElements.ModElement {
 	@ObjectHolder("orium_mod:zeynium_zirhi_armor_helmet")
 	public static final Item helmet = null;
 	@ObjectHolder("orium_mod:zeynium_zirhi_armor_chestplate")
@@ -36,7 +36,7 @@ public class Zeynium_Zu131rhu131ArmorItem extends OriumModModElements.ModElement
 	@ObjectHolder("orium_mod:zeynium_zirhi_armor_boots")
 	public static final Item boots = null;
 
-	public Zeynium_Zu131rhu131ArmorItem(OriumModModElements instance) {
+	public Zeynium_ZirhiArmorItem(OriumModModElements instance) {
 		super(instance, 56);
 	}
 
