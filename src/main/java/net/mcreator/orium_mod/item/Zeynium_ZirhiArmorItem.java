@@ -81,9 +81,6 @@ public class Zeynium_ZirhiArmorItem extends OriumModModElements.ModElement {
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				super.onArmorTick(itemstack, world, entity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				OriumZirhiHelmetTickEventProcedure.executeProcedure($_dependencies);
@@ -97,9 +94,6 @@ public class Zeynium_ZirhiArmorItem extends OriumModModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				OriumZirhiBodyTickEventProcedure.executeProcedure($_dependencies);
@@ -113,9 +107,6 @@ public class Zeynium_ZirhiArmorItem extends OriumModModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				OriumZirhiLeggingsTickEventProcedure.executeProcedure($_dependencies);
@@ -129,9 +120,6 @@ public class Zeynium_ZirhiArmorItem extends OriumModModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				OriumZirhiBootsTickEventProcedure.executeProcedure($_dependencies);
