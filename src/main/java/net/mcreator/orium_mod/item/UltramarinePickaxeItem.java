@@ -49,7 +49,7 @@ public class UltramarinePickaxeItem extends OriumModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(LacivertTasItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(LacivertTasItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(OriumTabItemGroup.tab)) {
 			@Override

@@ -50,7 +50,7 @@ public class ZeyniumKiliciItem extends OriumModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ZeyniumMadeniItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ZeyniumMadeniItem.block, 1));
 			}
 		}, 3, -2.2f, new Item.Properties().func_200916_a(OriumTabItemGroup.tab)) {
 			@Override

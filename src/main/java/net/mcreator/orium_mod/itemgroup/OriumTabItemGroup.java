@@ -19,7 +19,7 @@ public class OriumTabItemGroup extends OriumModModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ZeyniumMadeniItem.block, (int) (1));
+				return new ItemStack(ZeyniumMadeniItem.block, 1);
 			}
 		};
 	}
