@@ -18,8 +18,8 @@ public class OriumModModElements {
 
 	public OriumModModElements() {
 		try {
-			ModFileScanData modFileInfo = ModList.get().getModFileById("orium_mod").getFile().getScanResult();
-			Set<ModFileScanData.AnnotationData> annotations = modFileInfo.getAnnotations();
+			ModFileScanData scanResult = ModList.get().getModFileById("orium_mod").getFile().getScanResult();
+			Set<ModFileScanData.AnnotationData> annotations = scanResult.getAnnotations();
 			for (ModFileScanData.AnnotationData annotationData : annotations) {
 				if (annotationData.getAnnotationType().getClassName().equals(ModElement.Tag.class.getName())) {
 					Class<?> clazz = Class.forName(annotationData.getClassType().getClassName());
